@@ -1,0 +1,28 @@
+package stringReader;
+
+import org.junit.Assert;
+import org.junit.Ignore;
+import org.junit.Test;
+
+import postFix.PostFix;
+
+public class StringReaderTest {
+
+   /**
+    * Reads from System.in, so it cannot run unattended.
+    */
+   @Ignore
+   @Test
+   public void testReadToken() {
+      StringReader reader = new StringReader();
+      Assert.assertTrue(reader.readToken().equals("12 5 +"));
+   }
+   
+   @Test
+   public void testReadTokenPostFix() {
+      StringReader reader = new StringReader();
+      PostFix post = new PostFix();
+      // Prints 0.0, because evalPostfix always returns it.
+      System.out.println(post.evalPostfix(reader.readToken()));
+   }
+}

@@ -1,0 +1,37 @@
+package tokenReader;
+
+import org.junit.Assert;
+import org.junit.Ignore;
+import org.junit.Test;
+
+import postFix.PostFix;
+
+/**
+ * {@link TokenReaderTest}, führt einen einfachen Test durch
+ * 
+ *
+ */
+public class TokenReaderTest {
+
+    /**
+     * einfacher Test der Eingabe
+     */
+    @Test
+    @Ignore
+    public void testReadToken() {
+        TokenReader r = new TokenReader();
+        // This test needs keyboard input, so it only passes when "12", "5", "+" are typed before
+        // "ü".
+        Assert.assertTrue(r.readToken().equals("12 5 +"));
+
+    }
+
+    @Test
+    public void testReadTokenPostFix() {
+        TokenReader r = new TokenReader();
+        PostFix p = new PostFix();
+        // The typed tokens are handed unchanged to the postfix evaluator.
+        System.out.println(p.evalPostfix(r.readToken()));
+
+    }
+}
