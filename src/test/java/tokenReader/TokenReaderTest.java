@@ -1,5 +1,8 @@
 package tokenReader;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Assert;
 import org.junit.Ignore;
 import org.junit.Test;
@@ -28,6 +31,7 @@ public class TokenReaderTest {
 
     @Test
     public void testReadTokenPostFix() {
+        System.setIn(new ByteArrayInputStream("12\n+\n<\n5\nü\n".getBytes(StandardCharsets.UTF_8)));
         TokenReader r = new TokenReader();
         PostFix p = new PostFix();
         // The typed tokens are handed unchanged to the postfix evaluator.

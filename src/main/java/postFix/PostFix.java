@@ -1,4 +1,4 @@
-package ralraTro;
+package postFix;
 
 import ExprTree.ExprTree_2;
 

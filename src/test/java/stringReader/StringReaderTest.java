@@ -1,5 +1,8 @@
 package stringReader;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Assert;
 import org.junit.Ignore;
 import org.junit.Test;
@@ -20,6 +23,7 @@ public class StringReaderTest {
    
    @Test
    public void testReadTokenPostFix() {
+      System.setIn(new ByteArrayInputStream("12\n+\n<\n5\nü\n".getBytes(StandardCharsets.UTF_8)));
       StringReader reader = new StringReader();
       PostFix post = new PostFix();
       // Prints 0.0, because evalPostfix always returns it.
