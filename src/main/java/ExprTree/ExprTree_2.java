@@ -72,17 +72,18 @@ public class ExprTree_2 {
 				break;
 
 			case 3:
-				// Java evaluates arguments left to right, so the most recently pushed operand
-				// becomes the left branch.
+				// The most recently pushed operand is the right branch, so it is popped first and
+				// the operand pushed before it becomes the left branch.
+				Expr right = stack.popTop();
 				if (token.getText().compareTo("+") == 0)
-					stack.push(new Add(stack.popTop(), token, stack.popTop()));
+					stack.push(new Add(stack.popTop(), token, right));
 				if (token.getText().compareTo("-") == 0)
-					stack.push(new Sub(stack.popTop(), token, stack.popTop()));
+					stack.push(new Sub(stack.popTop(), token, right));
 				if (token.getText().compareTo("*") == 0)
-					stack.push(new Mul(stack.popTop(), token, stack.popTop()));
+					stack.push(new Mul(stack.popTop(), token, right));
 				if (token.getText().compareTo("/") == 0)
-					stack.push(new Div(stack.popTop(), token, stack.popTop()));
-				// Operator text other than these four neither pops nor pushes anything.
+					stack.push(new Div(stack.popTop(), token, right));
+				// The lexer gives type 3 only to these four operators.
 				break;
 
 			case 4:

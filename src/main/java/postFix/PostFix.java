@@ -9,9 +9,11 @@ import lexar.Token;
 
 import postFix.PostFixError;
 
+import visitor.ExprEvalVisitor;
+
 /**
- * Splits input into tokens and hands them to ExprTree_2 as a postfix expression; computes no
- * result itself.
+ * Splits input into tokens, hands them to ExprTree_2 as a postfix expression and evaluates the
+ * tree with ExprEvalVisitor.
  */
 public final class PostFix {
 
@@ -26,11 +28,11 @@ public final class PostFix {
 
    /**
     * Zerlegt eine gegebene Eingabe in Token und übergibt diese als Postfix
-    * Ausdruck an den Baum.
+    * Ausdruck an den Baum, der dann ausgewertet wird.
     * 
     * @param expr
     *           zu auswertender Ausdruck.
-    * @return immer 0.0.
+    * @return Wert des Ausdrucks.
     */
    public double evalPostfix(String expr) throws PostFixError {
       try {
@@ -45,8 +47,7 @@ public final class PostFix {
          // Tokens go to the tree in input order, without the end token.
          tree.setPostFixExpr(liste
                .toArray(new Token[liste.size()]));
-         // No value is computed here, so callers always receive 0.0.
-         return 0.0;
+         return tree.accept(new ExprEvalVisitor());
 
       } catch (Error e) {
          // The original cause is dropped; callers only see this generic message.

@@ -29,9 +29,9 @@ public final class IndepPostorderPrintVisitor extends AbstractIndepPrintVisitor 
     @Override
     public String print(Unary obj) {
         String result = "";
-        // The operator precedes the child.
-        result += " " + obj.getToken().getText() + " ";
+        // The child precedes the operator.
         result += this.print(obj.getChild());
+        result += " " + obj.getToken().getText() + " ";
         return result;
     }
 

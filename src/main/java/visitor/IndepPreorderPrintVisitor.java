@@ -33,9 +33,9 @@ public class IndepPreorderPrintVisitor extends AbstractIndepPrintVisitor {
     @Override
     public String print(Unary obj) {
         String result = "";
-        // The child is written before the operator.
-        result += this.print(obj.getChild());
+        // The operator is written before the child.
         result += " " + obj.getToken().getText() + " ";
+        result += this.print(obj.getChild());
         return result;
     }
 

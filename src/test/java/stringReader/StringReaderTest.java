@@ -26,7 +26,7 @@ public class StringReaderTest {
       System.setIn(new ByteArrayInputStream("12\n+\n<\n5\nü\n".getBytes(StandardCharsets.UTF_8)));
       StringReader reader = new StringReader();
       PostFix post = new PostFix();
-      // Prints 0.0, because evalPostfix always returns it.
-      System.out.println(post.evalPostfix(reader.readToken()));
+      // The typed tokens give "12 5 + ", which evaluates to 17.
+      Assert.assertEquals(17.0, post.evalPostfix(reader.readToken()), 0.0);
    }
 }

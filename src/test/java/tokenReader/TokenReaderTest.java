@@ -34,8 +34,8 @@ public class TokenReaderTest {
         System.setIn(new ByteArrayInputStream("12\n+\n<\n5\nü\n".getBytes(StandardCharsets.UTF_8)));
         TokenReader r = new TokenReader();
         PostFix p = new PostFix();
-        // The typed tokens are handed unchanged to the postfix evaluator.
-        System.out.println(p.evalPostfix(r.readToken()));
+        // The typed tokens "12 5 + " are handed unchanged to the postfix evaluator.
+        Assert.assertEquals(17.0, p.evalPostfix(r.readToken()), 0.0);
 
     }
 }
