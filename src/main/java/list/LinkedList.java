@@ -78,8 +78,9 @@ public class LinkedList<E extends Comparable<E>> implements List<E> {
 		public void remove() {
 			if (z.getNext() != null) {
 				// This unlinks the current element without moving z, so its successor becomes
-				// current. size is not changed here.
+				// current.
 				z.setNext(z.getNext().getNext());
+				size--;
 			}
 		}
 
@@ -93,6 +94,7 @@ public class LinkedList<E extends Comparable<E>> implements List<E> {
 			Zelle<E> cell = new Zelle<>(e);
 			cell.setNext(z.getNext());
 			z.setNext(cell);
+			size++;
 			// The new cell is inserted after z and the cursor then steps onto it. For [a, c] with
 			// the cursor before c, adding b gives a, b, c, still before c.
 			goToNext();
@@ -199,8 +201,6 @@ public class LinkedList<E extends Comparable<E>> implements List<E> {
 	 */
 	@Override
 	public boolean add(E e) {
-		// size is counted only on this path, not when cursor.add is called directly.
-		this.size++;
 		return cursor.add(e);
 	}
 
@@ -251,7 +251,6 @@ public class LinkedList<E extends Comparable<E>> implements List<E> {
 	public boolean remove(E o) {
 		if (cursor.goTo(o)) {
 			cursor.remove();
-			this.size--;
 			return true;
 		}
 		return false;

@@ -113,8 +113,10 @@ public class LinkedListMultiset<E extends Comparable<E>> implements Multiset<E>,
 		liste.goTo(new Item<>(e));
 		// Removing the last copy unlinks the cell; otherwise only the counter drops.
 		if(liste.get().getCounter()==1){
+			size--;
 			return liste.remove(new Item<E>(e));
 		}
+		size--;
 		liste.get().setCounter(liste.get().getCounter()-1);
 		return true;
 	}
@@ -125,6 +127,7 @@ public class LinkedListMultiset<E extends Comparable<E>> implements Multiset<E>,
 	@Override
 	public void clear(){
 		liste.clear();
+		size = 0;
 	}
 
 	/* (non-Javadoc)
@@ -132,8 +135,9 @@ public class LinkedListMultiset<E extends Comparable<E>> implements Multiset<E>,
 	 */
 	@Override
 	public Iterator<E> iterator() {
-		// The shared cursor is reset, but itCounter keeps its value from the previous iteration.
+		// The shared cursor and the copies still to return are reset for a fresh iteration.
 		liste.goToFirst();
+		itCounter = 0;
 		return this;
 	}
 	
@@ -142,7 +146,8 @@ public class LinkedListMultiset<E extends Comparable<E>> implements Multiset<E>,
 	 */
 	@Override
 	public boolean hasNext() {
-		return !liste.atEnd();
+		// Copies of the last item may remain after the cursor has reached the end.
+		return itCounter > 0 || !liste.atEnd();
 	}
 
 	/* (non-Javadoc)

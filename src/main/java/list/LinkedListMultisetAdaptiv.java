@@ -17,6 +17,7 @@ public final class LinkedListMultisetAdaptiv<E extends Comparable<E>> extends Li
   public boolean add(E e)
   {
     Item<E> elem = new Item<>(e);
+    size++;
     // On a hit the item is unlinked and reinserted at the front, so frequent words gather near the
     // start.
     if (liste.goTo(elem))
@@ -43,6 +44,7 @@ public final class LinkedListMultisetAdaptiv<E extends Comparable<E>> extends Li
    */
   protected void add(Item<E> elem)
   {
+    size += elem.getCounter();
     if (liste.goTo(elem))
     {
       Item<E> obj = liste.get();

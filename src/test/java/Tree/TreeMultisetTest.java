@@ -29,8 +29,12 @@ public class TreeMultisetTest
   @Test
   public void testIterator()
   {
-    System.out.println(liste.size() + " " +liste.distinct());
-    for(String str : liste) System.out.println(str);
+    Assert.assertEquals(8, liste.size());
+    Assert.assertEquals(4, liste.distinct());
+    // Preorder of the search tree: und, then oder with its children hansi and otto.
+    String all = "";
+    for(String str : liste) all += str + " ";
+    Assert.assertEquals("und und und und und oder hansi otto ", all);
   }
   
 }

@@ -40,7 +40,38 @@ public class LinkedListMultisetTest
 	public void testIterator()
 	{
 		// This relies on the multiset handing itself out as the iterator.
-		for(String str : liste) System.out.println(str);
+		String all = "";
+		for(String str : liste) all += str + " ";
+		Assert.assertEquals("und und und und und oder ", all);
+	}
+
+	/**
+	 * The last item's copies are all returned, and each iteration starts afresh.
+	 */
+	@Test
+	public void testIteratorCopies()
+	{
+		liste.add("oder");
+		for(String str : liste) break;
+		String all = "";
+		for(String str : liste) all += str + " ";
+		Assert.assertEquals("und und und und und oder oder ", all);
+	}
+
+	/**
+	 * remove and clear lower size.
+	 */
+	@Test
+	public void testRemove()
+	{
+		Assert.assertTrue(liste.remove("und"));
+		Assert.assertEquals(4, liste.count("und"));
+		Assert.assertEquals(5, liste.size());
+		Assert.assertTrue(liste.remove("oder"));
+		Assert.assertEquals(4, liste.size());
+		Assert.assertEquals(1, liste.distinct());
+		liste.clear();
+		Assert.assertEquals(0, liste.size());
 	}
 
 }

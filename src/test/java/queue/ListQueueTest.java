@@ -15,8 +15,9 @@ public class ListQueueTest {
       queue1.enQueue(5);
       queue1.enQueue(6);
       
-      // Only prints; toString rotates all six elements through the queue and back.
-      System.out.println(queue1);
+      // toString rotates all six elements through the queue and back.
+      Assert.assertEquals("1 2 3 4 5 6 ", queue1.toString());
+      Assert.assertEquals(1, queue1.deQueue().intValue());
       
    }
    
