@@ -38,7 +38,7 @@ public final class TreeController<E extends Comparable<E>>
    */
   public void setNewTree(AbstractTree<E> baum){
 		model=baum;
-		// The view is only asked to repaint. The drawing reads the view's own model field.
+		// The view takes the new tree as its model and repaints it.
 		view.update(baum);
 	}
 }

@@ -148,7 +148,9 @@ public final class TreeView<E extends Comparable<E>> extends JFrame {
 	 *          the tree
 	 */
 	public void update(AbstractTree<E> tree) {
-		// This triggers paintComponent, which redraws from the model field and recomputes length.
+		// The handed tree becomes the model; repaint triggers paintComponent, which redraws it and
+		// recomputes length.
+		model = tree;
 		panel.repaint();
 	}
 

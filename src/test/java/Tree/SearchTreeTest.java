@@ -81,6 +81,21 @@ public class SearchTreeTest {
     }
 
     /**
+     * Löschen eines Knotens mit zwei Söhnen und der Wurzel hält die Ausgabe sortiert
+     */
+    @Test
+    public void testDeleteInnerAndRoot() {
+        Integer[] values = {1, 4, 2, 9, 6};
+        tree.insert(values);
+        Assert.assertTrue(tree.delete(4));
+        Assert.assertEquals("1\n2\n6\n9\n", tree.outputForward());
+        Assert.assertEquals("9\n6\n2\n1\n", tree.outputBackward());
+        Assert.assertTrue(tree.delete(1));
+        Assert.assertEquals("2\n6\n9\n", tree.outputForward());
+        Assert.assertEquals("9\n6\n2\n", tree.outputBackward());
+    }
+
+    /**
      * Testet die ouput-Funktionen
      */
     @Test

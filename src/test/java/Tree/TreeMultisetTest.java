@@ -27,6 +27,20 @@ public class TreeMultisetTest
   }
   
   @Test
+  public void testRemove()
+  {
+    Assert.assertTrue(liste.remove("und"));
+    Assert.assertEquals(4, liste.count("und"));
+    Assert.assertEquals(7, liste.size());
+    // "oder" has two children in the tree, so its node takes the value "otto".
+    Assert.assertTrue(liste.remove("oder"));
+    Assert.assertFalse(liste.contains("oder"));
+    Assert.assertEquals(1, liste.count("otto"));
+    Assert.assertEquals(6, liste.size());
+    Assert.assertEquals(3, liste.distinct());
+  }
+  
+  @Test
   public void testIterator()
   {
     Assert.assertEquals(8, liste.size());
