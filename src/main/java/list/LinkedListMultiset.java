@@ -40,9 +40,8 @@ public class LinkedListMultiset<E extends Comparable<E>> implements Multiset<E>,
 	 */
 	@Override
 	public int count(E e){
-		// e must be present. On a miss, get() returns null and getCounter() throws.
-		liste.goTo(new Item<>(e));
-		return liste.get().getCounter();
+		// An absent element occurs 0 times.
+		return liste.goTo(new Item<>(e)) ? liste.get().getCounter() : 0;
 	}
 	
 	/* (non-Javadoc)
@@ -110,7 +109,9 @@ public class LinkedListMultiset<E extends Comparable<E>> implements Multiset<E>,
 	 */
 	@Override
 	public boolean remove(E e){
-		liste.goTo(new Item<>(e));
+		if(!liste.goTo(new Item<>(e))){
+			return false;
+		}
 		// Removing the last copy unlinks the cell; otherwise only the counter drops.
 		if(liste.get().getCounter()==1){
 			size--;

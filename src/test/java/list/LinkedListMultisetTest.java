@@ -74,4 +74,17 @@ public class LinkedListMultisetTest
 		Assert.assertEquals(0, liste.size());
 	}
 
+	/**
+	 * An absent element counts 0 and is not removed.
+	 */
+	@Test
+	public void testAbsent()
+	{
+		LinkedListMultiset<String> m = new LinkedListMultiset<String>();
+		m.addAll("a", "b", "a");
+		Assert.assertEquals(0, m.count("x"));
+		Assert.assertFalse(m.remove("x"));
+		Assert.assertEquals(3, m.size());
+	}
+
 }
