@@ -112,12 +112,11 @@ public class LinkedListMultiset<E extends Comparable<E>> implements Multiset<E>,
 		if(!liste.goTo(new Item<>(e))){
 			return false;
 		}
+		size--;
 		// Removing the last copy unlinks the cell; otherwise only the counter drops.
 		if(liste.get().getCounter()==1){
-			size--;
 			return liste.remove(new Item<E>(e));
 		}
-		size--;
 		liste.get().setCounter(liste.get().getCounter()-1);
 		return true;
 	}
