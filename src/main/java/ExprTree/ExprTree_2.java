@@ -47,8 +47,8 @@ public class ExprTree_2 {
 	private Token[] createTokenList() {
 		Token token = null;
 		LinkedList<Token> liste = new LinkedList<>();
-		// Reading stops at the end token or at any exception or error from the lexer. The tokens
-		// read so far are kept.
+		// Reading stops at the end token. An exception or error from the lexer is passed on to the
+		// caller, so no tree is built from part of the input.
 		try {
 			// Tokentyp 1 markiert das Ende der Eingabe
 			while ((token = lexer.nextToken()).getType() != 1) {
@@ -57,6 +57,7 @@ public class ExprTree_2 {
 		}
 
 		catch (Exception | Error e) {
+			throw e;
 		}
 		return liste.toArray(new Token[liste.size()]);
 	}

@@ -35,10 +35,11 @@ public final class Distributor implements Runnable {
 	public void run() {
 		try {
 			// This replaces System.in for the whole process. If the file is missing, the message
-			// is printed and the scanner reads the previous System.in.
+			// is printed and nothing is enqueued.
 			System.setIn(new FileInputStream(file));
 		} catch (FileNotFoundException e) {
 			System.out.println(e);
+			return;
 		}
 		Scanner scanner = new Scanner(System.in);
 		while (scanner.hasNext()) {

@@ -36,6 +36,10 @@ public final class StringReader {
             value = reader.readLine();
          } catch (IOException e) {
          }
+         // At the end of the input the tokens read so far are returned, as after "ü".
+         if (value == null) {
+            break;
+         }
          if(!value.toLowerCase().equals("ü")) {
             if(value.equals("<")) {
                if (!left.istLeer()) {

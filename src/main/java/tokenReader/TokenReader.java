@@ -47,6 +47,10 @@ public final class TokenReader {
                 input = reader.readLine();
             } catch (IOException e) {
             }
+            // At the end of the input the tokens read so far are returned, as after "ü".
+            if (input == null) {
+                break;
+            }
             if (!input.toLowerCase().equals("ü")) {
                 // input auswerten
                 if (input.equals("<")) {

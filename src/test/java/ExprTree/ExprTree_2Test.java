@@ -30,4 +30,10 @@ public class ExprTree_2Test {
 		Assert.assertEquals(" 8  2  /  3  +/-  - ", new IndepPostorderPrintVisitor().print(tree.getRoot()));
 		Assert.assertEquals("(( 8  /  2 ) -  +/-  3 )", new IndepInorderPrintVisitor().print(tree.getRoot()));
 	}
+
+	@Test(expected = Error.class)
+	public void testUnknownElement() {
+		// The lexer's error reaches the caller; no tree is built from "12 5" alone.
+		new ExprTree_2().setPostFixExpr(new ExprLexer("12 5 x -"));
+	}
 }

@@ -29,4 +29,11 @@ public class StringReaderTest {
       // The typed tokens give "12 5 + ", which evaluates to 17.
       Assert.assertEquals(17.0, post.evalPostfix(reader.readToken()), 0.0);
    }
+
+   @Test
+   public void testReadTokenEndOfInput() {
+      System.setIn(new ByteArrayInputStream("12\n5\n+\n".getBytes(StandardCharsets.UTF_8)));
+      // Input that ends without "ü" gives the tokens read so far.
+      Assert.assertEquals("12 5 + ", new StringReader().readToken());
+   }
 }

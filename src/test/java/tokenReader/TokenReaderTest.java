@@ -38,4 +38,11 @@ public class TokenReaderTest {
         Assert.assertEquals(17.0, p.evalPostfix(r.readToken()), 0.0);
 
     }
+
+    @Test
+    public void testReadTokenEndOfInput() {
+        System.setIn(new ByteArrayInputStream("12\n5\n+\n".getBytes(StandardCharsets.UTF_8)));
+        // Input that ends without "ü" gives the tokens read so far.
+        Assert.assertEquals("12 5 + ", new TokenReader().readToken());
+    }
 }
