@@ -22,15 +22,15 @@ public class BinTreeTest {
 
 		// Letter tree with repeated values, built directly from nodes: 12 nodes, 7 inner, 5
 		// leaves, and height 5 via B U M E I I.
-		buchstabenBaum = new BinTree<Character>(new Node<Character>(Character.valueOf('B'),
-				new Node<Character>(Character.valueOf('A'), null, new Node<Character>(Character.valueOf('B'))),
-				new Node<Character>(Character.valueOf('U'),
-						new Node<Character>(Character.valueOf('M'),
-								new Node<Character>(Character.valueOf('E'), new Node<Character>(Character.valueOf('E')),
-										new Node<Character>(Character.valueOf('I'),
-												new Node<Character>(Character.valueOf('I')),
-												new Node<Character>(Character.valueOf('L')))),
-								new Node<Character>(Character.valueOf('S'), new Node<Character>(Character.valueOf('P')),
+		buchstabenBaum = new BinTree<Character>(new Node<Character>('B',
+				new Node<Character>('A', null, new Node<Character>('B')),
+				new Node<Character>('U',
+						new Node<Character>('M',
+								new Node<Character>('E', new Node<Character>('E'),
+										new Node<Character>('I',
+												new Node<Character>('I'),
+												new Node<Character>('L'))),
+								new Node<Character>('S', new Node<Character>('P'),
 										null)),
 						null)));
 
@@ -66,32 +66,32 @@ public class BinTreeTest {
 
 	@Test
 	public void testGetHeight() {
-		Assert.assertEquals(Integer.valueOf(4), Integer.valueOf(telBaum.getHeight()));
-		Assert.assertEquals(Integer.valueOf(5), Integer.valueOf(buchstabenBaum.getHeight()));
-		Assert.assertEquals(Integer.valueOf(5), Integer.valueOf(opBaum.getHeight()));
+		Assert.assertEquals(4, telBaum.getHeight());
+		Assert.assertEquals(5, buchstabenBaum.getHeight());
+		Assert.assertEquals(5, opBaum.getHeight());
 	}
 
 	@Test
 	public void testCountInternalNodes() {
-		Assert.assertEquals(Integer.valueOf(7), Integer.valueOf(buchstabenBaum.countInternalNodes()));
-		Assert.assertEquals(Integer.valueOf(5), Integer.valueOf(telBaum.countInternalNodes()));
-		Assert.assertEquals(Integer.valueOf(6), Integer.valueOf(opBaum.countInternalNodes()));
+		Assert.assertEquals(7, buchstabenBaum.countInternalNodes());
+		Assert.assertEquals(5, telBaum.countInternalNodes());
+		Assert.assertEquals(6, opBaum.countInternalNodes());
 	}
 
 	@Test
 	public void testCountFoliage() {
-		Assert.assertEquals(Integer.valueOf(5), Integer.valueOf(buchstabenBaum.countFoliage()));
+		Assert.assertEquals(5, buchstabenBaum.countFoliage());
 	}
 
 	@Test
 	public void testCountNodes() {
-		Assert.assertEquals(Integer.valueOf(12), Integer.valueOf(buchstabenBaum.countNodes()));
-		Assert.assertEquals(Integer.valueOf(8), Integer.valueOf(telBaum.countNodes()));
-		Assert.assertEquals(Integer.valueOf(11), Integer.valueOf(opBaum.countNodes()));
+		Assert.assertEquals(12, buchstabenBaum.countNodes());
+		Assert.assertEquals(8, telBaum.countNodes());
+		Assert.assertEquals(11, opBaum.countNodes());
 	}
 
 	@Test
 	public void testIsEmpty() {
-		Assert.assertEquals(Boolean.valueOf(true), Boolean.valueOf(new BinTree<String>().isEmpty()));
+		Assert.assertEquals(true, new BinTree<String>().isEmpty());
 	}
 }

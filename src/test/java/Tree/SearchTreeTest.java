@@ -21,8 +21,8 @@ public class SearchTreeTest {
      */
     @Test
     public void testInsertE() {
-        Assert.assertTrue(tree.insert(Integer.valueOf(1)));
-        Assert.assertTrue(tree.insert(Integer.valueOf(-4)));
+        Assert.assertTrue(tree.insert(1));
+        Assert.assertTrue(tree.insert(-4));
     }
 
     /**
@@ -43,7 +43,7 @@ public class SearchTreeTest {
     public void testSearchMin() {
         Integer[] values = {1, 4, 2, 9, 6};
         tree.insert(values);
-        Assert.assertEquals((Integer) tree.searchMin(), Integer.valueOf(1));
+        Assert.assertEquals(tree.searchMin(), Integer.valueOf(1));
     }
 
     /**
@@ -53,7 +53,7 @@ public class SearchTreeTest {
     public void testSearchMax() {
         Integer[] values = {1, 4, 2, 9, 6};
         tree.insert(values);
-        Assert.assertEquals((Integer) tree.searchMax(), Integer.valueOf(9));
+        Assert.assertEquals(tree.searchMax(), Integer.valueOf(9));
     }
 
     /**
@@ -63,8 +63,8 @@ public class SearchTreeTest {
     public void testSearch() {
         Integer[] values = {1, 4, 2, 9, 6};
         tree.insert(values);
-        Assert.assertEquals((Integer) tree.search(Integer.valueOf(2)), Integer.valueOf(2));
-        Assert.assertEquals((Integer) tree.search(Integer.valueOf(3)), null);
+        Assert.assertEquals(tree.search(2), Integer.valueOf(2));
+        Assert.assertEquals(tree.search(3), null);
     }
 
     /**
@@ -77,7 +77,7 @@ public class SearchTreeTest {
         // 2 is a leaf in this tree, so delete takes the delete12 path. 3 is absent and yields
         // false.
         Assert.assertTrue(tree.delete(2));
-        Assert.assertEquals(Boolean.valueOf(tree.delete(Integer.valueOf(3))), Boolean.valueOf(false));
+        Assert.assertEquals(tree.delete(3), false);
     }
 
     /**
