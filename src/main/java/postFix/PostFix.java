@@ -7,8 +7,6 @@ import java.util.LinkedList;
 import lexar.ExprLexer;
 import lexar.Token;
 
-import postFix.PostFixError;
-
 import visitor.ExprEvalVisitor;
 
 /**
