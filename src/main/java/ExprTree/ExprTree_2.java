@@ -49,15 +49,9 @@ public class ExprTree_2 {
 		LinkedList<Token> liste = new LinkedList<>();
 		// Reading stops at the end token. An exception or error from the lexer is passed on to the
 		// caller, so no tree is built from part of the input.
-		try {
-			// Tokentyp 1 markiert das Ende der Eingabe
-			while ((token = lexer.nextToken()).getType() != 1) {
-				liste.add(token);
-			}
-		}
-
-		catch (Exception | Error e) {
-			throw e;
+		// Tokentyp 1 markiert das Ende der Eingabe
+		while ((token = lexer.nextToken()).getType() != 1) {
+			liste.add(token);
 		}
 		return liste.toArray(new Token[liste.size()]);
 	}
