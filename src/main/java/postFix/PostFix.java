@@ -2,10 +2,7 @@ package postFix;
 
 import ExprTree.ExprTree_2;
 
-import java.util.LinkedList;
-
 import lexar.ExprLexer;
-import lexar.Token;
 
 import visitor.ExprEvalVisitor;
 
@@ -34,17 +31,9 @@ public final class PostFix {
     */
    public double evalPostfix(String expr) throws PostFixError {
       try {
-         ExprLexer lexer = new ExprLexer(expr);
-         Token token = null;
-
-         LinkedList<Token> liste = new LinkedList<Token>();
-         // Typ 1 kennzeichnet das Ende der Eingabe
-         while ((token = lexer.nextToken()).getType() != 1) {
-            liste.add(token);
-         }
-         // Tokens go to the tree in input order, without the end token.
-         tree.setPostFixExpr(liste
-               .toArray(new Token[liste.size()]));
+         // The tree reads the lexer's tokens up to the end token; the lexer's error reaches the
+         // catch below.
+         tree.setPostFixExpr(new ExprLexer(expr));
          return tree.accept(new ExprEvalVisitor());
 
       } catch (Error e) {
