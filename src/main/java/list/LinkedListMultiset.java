@@ -115,7 +115,7 @@ public class LinkedListMultiset<E extends Comparable<E>> implements Multiset<E>,
 		size--;
 		// Removing the last copy unlinks the cell; otherwise only the counter drops.
 		if(liste.get().getCounter()==1){
-			return liste.remove(new Item<E>(e));
+			return liste.remove();
 		}
 		liste.get().setCounter(liste.get().getCounter()-1);
 		return true;
